@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        final Button button = (Button) findViewById(R.id.matchButton);
+        final Button button = findViewById(R.id.matchButton);
 
         // Holds the last pair that got a result. It is created once per onCreate and shared by
         // every click, so it is empty again after the activity is recreated.
@@ -28,9 +28,9 @@ public class MainActivity extends AppCompatActivity {
 
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                final EditText firstNameEditText = (EditText) findViewById(R.id.firstNameText);
-                final EditText secondNameEditText = (EditText) findViewById(R.id.secondName);
-                final TextView resultView = (TextView) findViewById(R.id.resultTextView);
+                final EditText firstNameEditText = findViewById(R.id.firstNameText);
+                final EditText secondNameEditText = findViewById(R.id.secondName);
+                final TextView resultView = findViewById(R.id.resultTextView);
 
 
                 Random randomGenerator = new Random();

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
 
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    private final TextView result = (TextView) activity.findViewById(R.id.resultTextView);
+    private final TextView result = activity.findViewById(R.id.resultTextView);
 
     private void match(String firstName, String secondName) {
         ((EditText) activity.findViewById(R.id.firstNameText)).setText(firstName);
