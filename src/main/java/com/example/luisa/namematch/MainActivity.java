@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
 
                         String toDisplay = percent + "% Match";
                         resultView.setText(toDisplay);
-                        System.out.println("arr: " + String.valueOf(listOfMatches));
+                        System.out.println("arr: " + listOfMatches);
                         System.out.println("arr2" + currentList);
                     }
                 } else {
